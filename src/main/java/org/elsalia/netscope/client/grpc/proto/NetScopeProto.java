@@ -117,7 +117,7 @@ public final class NetScopeProto {
       "\022\025.netscope.DocsRequest\032\026.netscope.DocsR" +
       "esponse\022K\n\022InvokeMethodStream\022\027.netscope" +
       ".InvokeRequest\032\030.netscope.InvokeResponse" +
-      "(\0010\001B:\n\'org.elsalia.netscope.client.grp" +
+      "(\0010\001B9\n&org.elsalia.netscope.client.grp" +
       "c.protoB\rNetScopeProtoP\001b\006proto3"
     };
     // The dependency array must list every imported file in import order. Struct is required
