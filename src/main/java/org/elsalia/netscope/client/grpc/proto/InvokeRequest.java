@@ -193,7 +193,7 @@ public final class InvokeRequest extends
      */
     @Override
     public ListValueOrBuilder getArgumentsOrBuilder() {
-        return arguments_ == null ? (ListValueOrBuilder) ListValue.getDefaultInstance() : (ListValueOrBuilder) arguments_;
+        return arguments_ == null ? ListValue.getDefaultInstance() : arguments_;
     }
 
     public static final int PARAMETER_TYPES_FIELD_NUMBER = 4;
@@ -477,8 +477,7 @@ public final class InvokeRequest extends
     @Override
     protected Builder newBuilderForType(
             AbstractMessage.BuilderParent parent) {
-        Builder builder = new Builder(parent);
-        return builder;
+        return new Builder(parent);
     }
 
     /**
@@ -999,10 +998,10 @@ public final class InvokeRequest extends
          */
         public ListValueOrBuilder getArgumentsOrBuilder() {
             if (argumentsBuilder_ != null) {
-                return (ListValueOrBuilder) argumentsBuilder_.getMessageOrBuilder();
+                return argumentsBuilder_.getMessageOrBuilder();
             } else {
                 return arguments_ == null ?
-                        (ListValueOrBuilder) ListValue.getDefaultInstance() : (ListValueOrBuilder) arguments_;
+                        ListValue.getDefaultInstance() : arguments_;
             }
         }
 
