@@ -263,19 +263,19 @@ public final class InvokeRequest extends
         // Proto3 strings: an empty value is not written at all, so empty and unset look the same
         // on the wire.
         if (!isStringEmpty(beanName_)) {
-            GeneratedMessage.writeString(output, 1, beanName_);
+            GeneratedMessage.writeString(output, BEAN_NAME_FIELD_NUMBER, beanName_);
         }
         if (!isStringEmpty(memberName_)) {
-            GeneratedMessage.writeString(output, 2, memberName_);
+            GeneratedMessage.writeString(output, MEMBER_NAME_FIELD_NUMBER, memberName_);
         }
         // Arguments is written only when its presence bit is set, so an explicitly set empty
         // ListValue still appears on the wire.
         if (((bitField0_ & 0x00000001) != 0)) {
-            output.writeMessage(3, getArguments());
+            output.writeMessage(ARGUMENTS_FIELD_NUMBER, getArguments());
         }
         // Each entry is written with its own tag 4, empty strings included; order is kept.
         for (int i = 0; i < parameterTypes_.size(); i++) {
-            GeneratedMessage.writeString(output, 4, parameterTypes_.getRaw(i));
+            GeneratedMessage.writeString(output, PARAMETER_TYPES_FIELD_NUMBER, parameterTypes_.getRaw(i));
         }
         getUnknownFields().writeTo(output);
     }
@@ -288,13 +288,13 @@ public final class InvokeRequest extends
 
         size = 0;
         if (!isStringEmpty(beanName_)) {
-            size += GeneratedMessage.computeStringSize(1, beanName_);
+            size += GeneratedMessage.computeStringSize(BEAN_NAME_FIELD_NUMBER, beanName_);
         }
         if (!isStringEmpty(memberName_)) {
-            size += GeneratedMessage.computeStringSize(2, memberName_);
+            size += GeneratedMessage.computeStringSize(MEMBER_NAME_FIELD_NUMBER, memberName_);
         }
         if (((bitField0_ & 0x00000001) != 0)) {
-            size += CodedOutputStream.computeMessageSize(3, getArguments());
+            size += CodedOutputStream.computeMessageSize(ARGUMENTS_FIELD_NUMBER, getArguments());
         }
         {
             int dataSize = 0;
